@@ -159,7 +159,7 @@ public class Application{
 
 	rcclDTO.setMAIL_ADDRESS(booking.getMAIL_ADDRESS());
 	rcclDTO.setMAIL_ADDRESS2(booking.getMAIL_ADDRESS2());
-	rcclDTO.setMAIL_CITY(booking.getBILL_CITY());
+	rcclDTO.setMAIL_CITY(booking.getMAIL_CITY());
 	rcclDTO.setMAIL_STATE(booking.getMAIL_STATE());
 	rcclDTO.setMAIL_ZIP_CODE(booking.getMAIL_ZIP_CODE());
 	rcclDTO.setEMAIL_ADDRESS(booking.getEMAIL_ADDRESS());
