@@ -72,15 +72,18 @@ public abstract class BaseDAO {
 	public List list(Criterion[] criterions, Order[] orders){
 		List list;
 		Session session = factory.openSession();
-		Criteria criteria = session.createCriteria(getClassName());
-		for(int i = 0; criterions!=null && i < criterions.length; i++){
-			criteria.add(criterions[i]);
+		try {
+			Criteria criteria = session.createCriteria(getClassName());
+			for(int i = 0; criterions!=null && i < criterions.length; i++){
+				criteria.add(criterions[i]);
+			}
+			for(int i = 0; orders!=null && i < orders.length; i++){
+				criteria.addOrder(orders[i]);
+			}
+			list = criteria.list();
+		} finally {
+			session.close();
 		}
-		for(int i = 0; orders!=null && i < orders.length; i++){
-			criteria.addOrder(orders[i]);
-		}
-		list = criteria.list();
-		session.close();
 		return list;
 	}
 	public Object object(Criterion criterion){
@@ -107,39 +110,57 @@ public abstract class BaseDAO {
 	public Object object(Criterion[] criterions, Order[] orders){
 		Object object;
 		Session session = factory.openSession();
-		Criteria criteria = session.createCriteria(getClassName());
-		for(int i = 0; criterions!=null && i < criterions.length; i++){
-			criteria.add(criterions[i]);
+		try {
+			Criteria criteria = session.createCriteria(getClassName());
+			for(int i = 0; criterions!=null && i < criterions.length; i++){
+				criteria.add(criterions[i]);
+			}
+			for(int i = 0; orders!=null && i < orders.length; i++){
+				criteria.addOrder(orders[i]);
+			}
+			// uniqueResult returns null when nothing matches and throws when more than one row
+			// matches.
+			object = criteria.uniqueResult();
+		} finally {
+			session.close();
 		}
-		for(int i = 0; orders!=null && i < orders.length; i++){
-			criteria.addOrder(orders[i]);
-		}
-		// uniqueResult returns null when nothing matches and throws when more than one row
-		// matches.
-		object = criteria.uniqueResult();
-		session.close();
 		return object;
 	}
 	protected void load(Object object, Serializable id){
 		Session session = factory.openSession();
-		// Fills the given instance with the row for id.
-		session.load(object, id);
-		session.close();
+		try {
+			// Fills the given instance with the row for id.
+			session.load(object, id);
+		} finally {
+			session.close();
+		}
 	}
 	protected void saveOrUpdate(Object object){
 		Session session = factory.openSession();
 		Transaction transaction = session.beginTransaction();
-		session.saveOrUpdate(object);
-		transaction.commit();
-		session.close();
+		try {
+			session.saveOrUpdate(object);
+			transaction.commit();
+		} catch (RuntimeException e) {
+			transaction.rollback();
+			throw e;
+		} finally {
+			session.close();
+		}
 	}
 	//CHECKSTYLE:OFF
 	protected void save(Object object){
 		Session session = factory.openSession();
 		Transaction transaction = session.beginTransaction();
-		session.save(object);
-		transaction.commit();
-		session.close();
+		try {
+			session.save(object);
+			transaction.commit();
+		} catch (RuntimeException e) {
+			transaction.rollback();
+			throw e;
+		} finally {
+			session.close();
+		}
 	}
 	/**
 	 * Null elements are skipped, but count still advances for them. The session is flushed and
@@ -172,11 +193,17 @@ public abstract class BaseDAO {
 			transaction.rollback();
 			throw new DAOException(e);
 		} finally {
-			if(transaction!=null && transaction.isActive()){
-				transaction.commit();
-			}
-			if(session!=null && session.isOpen()){
-				session.close();
+			try {
+				if(transaction!=null && transaction.isActive()){
+					transaction.commit();
+				}
+			} catch (RuntimeException e) {
+				// A failed commit has already rolled the transaction back.
+				throw new DAOException(e);
+			} finally {
+				if(session!=null && session.isOpen()){
+					session.close();
+				}
 			}
 		}		
 	}
@@ -184,9 +211,15 @@ public abstract class BaseDAO {
 	protected void delete(Object object){
 		Session session = factory.openSession();
 		Transaction transaction = session.beginTransaction();
-		session.delete(object);
-		transaction.commit();
-		session.close();
+		try {
+			session.delete(object);
+			transaction.commit();
+		} catch (RuntimeException e) {
+			transaction.rollback();
+			throw e;
+		} finally {
+			session.close();
+		}
 	}
 	/**
 	 * query is the name of a mapped named query, not query text.

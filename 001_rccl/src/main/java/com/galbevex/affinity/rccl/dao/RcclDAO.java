@@ -423,7 +423,8 @@ public class RcclDAO extends BaseDAO {
 			// uniqueResult returns null when nothing matches and throws when more than one CURRENT
 			// row matches. That exception is wrapped in the DAOException below.
 			data = (RcclDTO) criteria.uniqueResult();
-			System.out.println(data.getBILL_ADDRESS());
+			if (data != null)
+				System.out.println(data.getBILL_ADDRESS());
 		} catch (Exception e){
 			logger.debug("Printing Exception in RcclDAO.getRoadScholarDet: " + e);
 			throw new DAOException("DAOException: Fetching RoadScholarDetails Failed",e);
@@ -438,11 +439,15 @@ public class RcclDAO extends BaseDAO {
 
     public RcclDTO getRoadScholarDets(String rOrdNum, String passId, String splr) throws DAOException {
         Session s = factory.openSession();
-        s.beginTransaction();
-        List employees1 = s.createQuery("from RoadScholarDTO").list(); 
-        s.getTransaction().commit();
-        s.close();
-        return (RcclDTO) employees1;
+        List employees1;
+        try {
+            s.beginTransaction();
+            employees1 = s.createQuery("from RoadScholarDTO").list(); 
+            s.getTransaction().commit();
+        } finally {
+            s.close();
+        }
+        return employees1.isEmpty() ? null : (RcclDTO) employees1.get(0);
     }
 
 	// counts cancelled CI records for the order, passenger and supplier

@@ -1,14 +1,20 @@
 package com.galbevex.affinity.rccl.dao;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.galbevex.affinity.rccl.TestData;
+import com.galbevex.affinity.rccl.common.DAOException;
+import com.galbevex.affinity.rccl.common.HibernateUtil;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.List;
 
+import org.hibernate.criterion.Restrictions;
+import org.hibernate.stat.Statistics;
 import org.junit.jupiter.api.Test;
 
 public class RcclDAOTest {
@@ -70,5 +76,30 @@ public class RcclDAOTest {
 		assertEquals("HISTORY", rows.get(2)[1]);
 		assertEquals(88, ((Number) rows.get(2)[3]).intValue());
 		assertEquals("Illness", rows.get(2)[4]);
+	}
+
+	@Test
+	public void roadScholarDetIsNullForAnUnknownOrderAndDetsAnswerAStoredPlan() throws Exception {
+		String order = "DAO" + TestData.uniqueId();
+		assertNull(dao.getRoadScholarDet(order, "P1", "RCCL"));
+		dao.savePlan(plan(order, "BK", "CURRENT"));
+		assertNotNull(dao.getRoadScholarDets(order, "P1", "RCCL"));
+	}
+
+	@Test
+	public void failedQueriesAndWritesCloseTheirSessions() throws Exception {
+		Statistics statistics = HibernateUtil.getSessionFactory("application").getStatistics();
+		statistics.setStatisticsEnabled(true);
+		long closed = statistics.getSessionCloseCount() - statistics.getSessionOpenCount();
+		RcclDTO tooLong = plan("DAO" + TestData.uniqueId(), "BK", "CURRENT");
+		tooLong.setSPLR("X".repeat(256));
+		RcclDTO tooLongInList = plan("DAO" + TestData.uniqueId(), "BK", "CURRENT");
+		tooLongInList.setSPLR("X".repeat(256));
+
+		assertThrows(RuntimeException.class, () -> dao.list(Restrictions.eq("ORDER_NUMBER", "none")));
+		assertThrows(RuntimeException.class, () -> dao.object(Restrictions.eq("ORDER_NUMBER", "none")));
+		assertThrows(DAOException.class, () -> dao.savePlan(tooLong));
+		assertThrows(DAOException.class, () -> dao.saveList(Arrays.asList(plan("DAO" + TestData.uniqueId(), "BK", "CURRENT"), tooLongInList)));
+		assertEquals(closed, statistics.getSessionCloseCount() - statistics.getSessionOpenCount());
 	}
 }
