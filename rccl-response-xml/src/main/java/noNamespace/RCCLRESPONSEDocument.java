@@ -28,7 +28,7 @@ public interface RCCLRESPONSEDocument extends XmlObject
     public RCCLRESPONSE getRCCLRESPONSE();
 
     /** Sets the "RCCLRESPONSE" element */
-    public void setRCCLRESPONSE(RCCLRESPONSE rccLRESPONSE);
+    public void setRCCLRESPONSE(RCCLRESPONSE rcclresponse);
 
     /** Appends and returns a new empty "RCCLRESPONSE" element */
     public RCCLRESPONSE addNewRCCLRESPONSE();
@@ -55,10 +55,10 @@ public interface RCCLRESPONSEDocument extends XmlObject
         public RESULTCODE xgetRESULTCODE();
 
         /** Sets the "RESULTCODE" element */
-        public void setRESULTCODE(java.lang.String rESULTCODE);
+        public void setRESULTCODE(java.lang.String resultcode);
 
         /** Sets the (schema) "RESULTCODE" element */
-        public void xsetRESULTCODE(RESULTCODE rESULTCODE);
+        public void xsetRESULTCODE(RESULTCODE resultcode);
 
         /** Gets the "ERRORCODE" element */
         public java.lang.String getERRORCODE();
@@ -70,10 +70,10 @@ public interface RCCLRESPONSEDocument extends XmlObject
         public boolean isSetERRORCODE();
 
         /** Sets the "ERRORCODE" element */
-        public void setERRORCODE(java.lang.String eRRORCODE);
+        public void setERRORCODE(java.lang.String errorcode);
 
         /** Sets the (schema) "ERRORCODE" element */
-        public void xsetERRORCODE(ERRORCODE eRRORCODE);
+        public void xsetERRORCODE(ERRORCODE errorcode);
 
         /** Unsets the "ERRORCODE" element */
         public void unsetERRORCODE();
@@ -88,10 +88,10 @@ public interface RCCLRESPONSEDocument extends XmlObject
         public boolean isSetERRORDESC();
 
         /** Sets the "ERRORDESC" element */
-        public void setERRORDESC(java.lang.String eRRORDESC);
+        public void setERRORDESC(java.lang.String errordesc);
 
         /** Sets the (schema) "ERRORDESC" element */
-        public void xsetERRORDESC(ERRORDESC eRRORDESC);
+        public void xsetERRORDESC(ERRORDESC errordesc);
 
         /** Unsets the "ERRORDESC" element */
         public void unsetERRORDESC();
@@ -103,10 +103,10 @@ public interface RCCLRESPONSEDocument extends XmlObject
         public ORDERREFERENCE xgetORDERREFERENCE();
 
         /** Sets the "ORDERREFERENCE" element */
-        public void setORDERREFERENCE(java.lang.String oRDERREFERENCE);
+        public void setORDERREFERENCE(java.lang.String orderreference);
 
         /** Sets the (schema) "ORDERREFERENCE" element */
-        public void xsetORDERREFERENCE(ORDERREFERENCE oRDERREFERENCE);
+        public void xsetORDERREFERENCE(ORDERREFERENCE orderreference);
 
         /** Gets the "TRANSACTIONID" element */
         public long getTRANSACTIONID();
@@ -115,10 +115,10 @@ public interface RCCLRESPONSEDocument extends XmlObject
         public TRANSACTIONID xgetTRANSACTIONID();
 
         /** Sets the "TRANSACTIONID" element */
-        public void setTRANSACTIONID(long tRANSACTIONID);
+        public void setTRANSACTIONID(long transactionid);
 
         /** Sets the (schema) "TRANSACTIONID" element */
-        public void xsetTRANSACTIONID(TRANSACTIONID tRANSACTIONID);
+        public void xsetTRANSACTIONID(TRANSACTIONID transactionid);
 
         /**
          * An XML RESULTCODE(@).

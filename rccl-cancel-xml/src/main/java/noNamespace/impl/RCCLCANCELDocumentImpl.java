@@ -38,7 +38,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		// object is no longer attached to a store.
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 			noNamespace.RCCLCANCELDocument.RCCLCANCEL target = null;
 			// Returns the root element at index 0, or null when the document has none yet. Reading
 			// never creates it.
@@ -68,7 +67,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 	public noNamespace.RCCLCANCELDocument.RCCLCANCEL addNewRCCLCANCEL() {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 			noNamespace.RCCLCANCELDocument.RCCLCANCEL target = null;
 			// add_element_user always appends, even when an RCCLCANCEL element is already present.
 			// getRCCLCANCEL and setRCCLCANCEL only look at index 0, so calling this twice leaves a
@@ -131,7 +129,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public java.lang.String getSPLR() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.SimpleValue target = null;
 				// Only the first SPLR element (index 0) is read. Any later duplicates in a parsed
 				// document are ignored by this getter.
@@ -152,7 +149,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public noNamespace.RCCLCANCELDocument.RCCLCANCEL.SPLR xgetSPLR() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				noNamespace.RCCLCANCELDocument.RCCLCANCEL.SPLR target = null;
 				target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.SPLR) get_store().find_element_user(SPLR$0, 0);
 				// The typed object is returned without conversion and is null when the element is
@@ -168,7 +164,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public void setSPLR(java.lang.String splr) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.SimpleValue target = null;
 				// The lookup before adding is what keeps one SPLR element per record. Without it,
 				// every set would append a duplicate, and getSPLR would still return the first,
@@ -177,7 +172,7 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 				if (target == null) {
 					// This runs only when no SPLR element exists yet. add_element_user places it
 					// in the store under this element's QName.
-					target = (org.apache.xmlbeans.SimpleValue) store.add_element_user(SPLR$0);
+					target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(SPLR$0);
 				}
 				target.setStringValue(splr);
 			}
@@ -190,13 +185,12 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public void xsetSPLR(noNamespace.RCCLCANCELDocument.RCCLCANCEL.SPLR splr) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				noNamespace.RCCLCANCELDocument.RCCLCANCEL.SPLR target = null;
 				// Same find-then-add rule as setSPLR: the existing first element is reused, so an
 				// xset followed by a set targets the same node.
 				target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.SPLR) get_store().find_element_user(SPLR$0, 0);
 				if (target == null) {
-					target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.SPLR) store.add_element_user(SPLR$0);
+					target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.SPLR) get_store().add_element_user(SPLR$0);
 				}
 				// set copies the value of the passed XML object into the node found or created
 				// above. The passed object itself is not placed in the tree.
@@ -232,7 +226,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public long getTRANSACTIONID() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.SimpleValue target = null;
 				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(TRANSACTIONID$2, 0);
 				if (target == null) {
@@ -254,7 +247,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRANSACTIONID xgetTRANSACTIONID() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRANSACTIONID target = null;
 				target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRANSACTIONID) get_store().find_element_user(TRANSACTIONID$2, 0);
 				return target;
@@ -268,11 +260,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public void setTRANSACTIONID(long transactionid) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.SimpleValue target = null;
 				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(TRANSACTIONID$2, 0);
 				if (target == null) {
-					target = (org.apache.xmlbeans.SimpleValue) store.add_element_user(TRANSACTIONID$2);
+					target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(TRANSACTIONID$2);
 				}
 				// The long is written as element text. getTRANSACTIONID then reads it back with
 				// getLongValue.
@@ -287,11 +278,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public void xsetTRANSACTIONID(noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRANSACTIONID transactionid) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRANSACTIONID target = null;
 				target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRANSACTIONID) get_store().find_element_user(TRANSACTIONID$2, 0);
 				if (target == null) {
-					target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRANSACTIONID) store.add_element_user(TRANSACTIONID$2);
+					target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRANSACTIONID) get_store().add_element_user(TRANSACTIONID$2);
 				}
 				// xsetTRANSACTIONID copies the value of the passed holder into the first
 				// TRANSACTION_ID, creating that element when absent.
@@ -325,7 +315,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public java.lang.String getORDERNUMBER() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.SimpleValue target = null;
 				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(ORDERNUMBER$4, 0);
 				if (target == null) {
@@ -342,7 +331,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public noNamespace.RCCLCANCELDocument.RCCLCANCEL.ORDERNUMBER xgetORDERNUMBER() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				noNamespace.RCCLCANCELDocument.RCCLCANCEL.ORDERNUMBER target = null;
 				target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.ORDERNUMBER) get_store().find_element_user(ORDERNUMBER$4, 0);
 				return target;
@@ -356,11 +344,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public void setORDERNUMBER(java.lang.String ordernumber) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.SimpleValue target = null;
 				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(ORDERNUMBER$4, 0);
 				if (target == null) {
-					target = (org.apache.xmlbeans.SimpleValue) store.add_element_user(ORDERNUMBER$4);
+					target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(ORDERNUMBER$4);
 				}
 				target.setStringValue(ordernumber);
 			}
@@ -373,11 +360,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public void xsetORDERNUMBER(noNamespace.RCCLCANCELDocument.RCCLCANCEL.ORDERNUMBER ordernumber) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				noNamespace.RCCLCANCELDocument.RCCLCANCEL.ORDERNUMBER target = null;
 				target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.ORDERNUMBER) get_store().find_element_user(ORDERNUMBER$4, 0);
 				if (target == null) {
-					target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.ORDERNUMBER) store.add_element_user(ORDERNUMBER$4);
+					target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.ORDERNUMBER) get_store().add_element_user(ORDERNUMBER$4);
 				}
 				target.set(ordernumber);
 			}
@@ -407,7 +393,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public java.util.Calendar getINSDATE() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.SimpleValue target = null;
 				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(INSDATE$6, 0);
 				if (target == null) {
@@ -426,7 +411,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public org.apache.xmlbeans.XmlDateTime xgetINSDATE() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.XmlDateTime target = null;
 				target = (org.apache.xmlbeans.XmlDateTime) get_store().find_element_user(INSDATE$6, 0);
 				return target;
@@ -440,11 +424,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public void setINSDATE(java.util.Calendar insdate) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.SimpleValue target = null;
 				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(INSDATE$6, 0);
 				if (target == null) {
-					target = (org.apache.xmlbeans.SimpleValue) store.add_element_user(INSDATE$6);
+					target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(INSDATE$6);
 				}
 				// The Calendar is written as the element's date-time text. xgetINSDATE exposes the
 				// same node as XmlDateTime.
@@ -459,11 +442,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public void xsetINSDATE(org.apache.xmlbeans.XmlDateTime insdate) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.XmlDateTime target = null;
 				target = (org.apache.xmlbeans.XmlDateTime) get_store().find_element_user(INSDATE$6, 0);
 				if (target == null) {
-					target = (org.apache.xmlbeans.XmlDateTime) store.add_element_user(INSDATE$6);
+					target = (org.apache.xmlbeans.XmlDateTime) get_store().add_element_user(INSDATE$6);
 				}
 				target.set(insdate);
 			}
@@ -476,7 +458,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public java.util.Calendar getBOOKDATE() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.SimpleValue target = null;
 				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(BOOKDATE$8, 0);
 				if (target == null) {
@@ -493,7 +474,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public org.apache.xmlbeans.XmlDateTime xgetBOOKDATE() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.XmlDateTime target = null;
 				target = (org.apache.xmlbeans.XmlDateTime) get_store().find_element_user(BOOKDATE$8, 0);
 				return target;
@@ -507,11 +487,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public void setBOOKDATE(java.util.Calendar bookdate) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.SimpleValue target = null;
 				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(BOOKDATE$8, 0);
 				if (target == null) {
-					target = (org.apache.xmlbeans.SimpleValue) store.add_element_user(BOOKDATE$8);
+					target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(BOOKDATE$8);
 				}
 				target.setCalendarValue(bookdate);
 			}
@@ -524,11 +503,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public void xsetBOOKDATE(org.apache.xmlbeans.XmlDateTime bookdate) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.XmlDateTime target = null;
 				target = (org.apache.xmlbeans.XmlDateTime) get_store().find_element_user(BOOKDATE$8, 0);
 				if (target == null) {
-					target = (org.apache.xmlbeans.XmlDateTime) store.add_element_user(BOOKDATE$8);
+					target = (org.apache.xmlbeans.XmlDateTime) get_store().add_element_user(BOOKDATE$8);
 				}
 				target.set(bookdate);
 			}
@@ -541,7 +519,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public java.util.Calendar getDEPARTUREDATE() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.SimpleValue target = null;
 				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(DEPARTUREDATE$10, 0);
 				if (target == null) {
@@ -558,7 +535,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public org.apache.xmlbeans.XmlDateTime xgetDEPARTUREDATE() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.XmlDateTime target = null;
 				target = (org.apache.xmlbeans.XmlDateTime) get_store().find_element_user(DEPARTUREDATE$10, 0);
 				return target;
@@ -572,11 +548,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public void setDEPARTUREDATE(java.util.Calendar departuredate) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.SimpleValue target = null;
 				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(DEPARTUREDATE$10, 0);
 				if (target == null) {
-					target = (org.apache.xmlbeans.SimpleValue) store.add_element_user(DEPARTUREDATE$10);
+					target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(DEPARTUREDATE$10);
 				}
 				target.setCalendarValue(departuredate);
 			}
@@ -589,11 +564,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public void xsetDEPARTUREDATE(org.apache.xmlbeans.XmlDateTime departuredate) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.XmlDateTime target = null;
 				target = (org.apache.xmlbeans.XmlDateTime) get_store().find_element_user(DEPARTUREDATE$10, 0);
 				if (target == null) {
-					target = (org.apache.xmlbeans.XmlDateTime) store.add_element_user(DEPARTUREDATE$10);
+					target = (org.apache.xmlbeans.XmlDateTime) get_store().add_element_user(DEPARTUREDATE$10);
 				}
 				target.set(departuredate);
 			}
@@ -606,7 +580,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public java.util.Calendar getRETURNDATE() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.SimpleValue target = null;
 				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(RETURNDATE$12, 0);
 				if (target == null) {
@@ -623,7 +596,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public org.apache.xmlbeans.XmlDateTime xgetRETURNDATE() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.XmlDateTime target = null;
 				target = (org.apache.xmlbeans.XmlDateTime) get_store().find_element_user(RETURNDATE$12, 0);
 				return target;
@@ -650,11 +622,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public void setRETURNDATE(java.util.Calendar returndate) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.SimpleValue target = null;
 				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(RETURNDATE$12, 0);
 				if (target == null) {
-					target = (org.apache.xmlbeans.SimpleValue) store.add_element_user(RETURNDATE$12);
+					target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(RETURNDATE$12);
 				}
 				// Setting RETURN_DATE makes isSetRETURNDATE true afterwards, because the element
 				// is created when it is missing.
@@ -669,11 +640,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public void xsetRETURNDATE(org.apache.xmlbeans.XmlDateTime returndate) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.XmlDateTime target = null;
 				target = (org.apache.xmlbeans.XmlDateTime) get_store().find_element_user(RETURNDATE$12, 0);
 				if (target == null) {
-					target = (org.apache.xmlbeans.XmlDateTime) store.add_element_user(RETURNDATE$12);
+					target = (org.apache.xmlbeans.XmlDateTime) get_store().add_element_user(RETURNDATE$12);
 				}
 				target.set(returndate);
 			}
@@ -699,7 +669,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public java.lang.String getBILLADDRESS() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.SimpleValue target = null;
 				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(BILLADDRESS$14, 0);
 				if (target == null) {
@@ -716,7 +685,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLADDRESS xgetBILLADDRESS() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLADDRESS target = null;
 				target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLADDRESS) get_store().find_element_user(BILLADDRESS$14, 0);
 				return target;
@@ -730,11 +698,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public void setBILLADDRESS(java.lang.String billaddress) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.SimpleValue target = null;
 				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(BILLADDRESS$14, 0);
 				if (target == null) {
-					target = (org.apache.xmlbeans.SimpleValue) store.add_element_user(BILLADDRESS$14);
+					target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(BILLADDRESS$14);
 				}
 				target.setStringValue(billaddress);
 			}
@@ -747,11 +714,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public void xsetBILLADDRESS(noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLADDRESS billaddress) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLADDRESS target = null;
 				target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLADDRESS) get_store().find_element_user(BILLADDRESS$14, 0);
 				if (target == null) {
-					target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLADDRESS) store.add_element_user(BILLADDRESS$14);
+					target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLADDRESS) get_store().add_element_user(BILLADDRESS$14);
 				}
 				target.set(billaddress);
 			}
@@ -781,7 +747,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public java.lang.String getBILLADDRESS2() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.SimpleValue target = null;
 				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(BILLADDRESS2$16, 0);
 				if (target == null) {
@@ -798,7 +763,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLADDRESS2 xgetBILLADDRESS2() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLADDRESS2 target = null;
 				target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLADDRESS2) get_store().find_element_user(BILLADDRESS2$16, 0);
 				return target;
@@ -825,11 +789,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public void setBILLADDRESS2(java.lang.String billaddress2) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.SimpleValue target = null;
 				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(BILLADDRESS2$16, 0);
 				if (target == null) {
-					target = (org.apache.xmlbeans.SimpleValue) store.add_element_user(BILLADDRESS2$16);
+					target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(BILLADDRESS2$16);
 				}
 				// The setter creates BILL_ADDRESS2 when missing, so isSetBILLADDRESS2 turns true
 				// even when the value written is empty.
@@ -844,11 +807,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public void xsetBILLADDRESS2(noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLADDRESS2 billaddress2) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLADDRESS2 target = null;
 				target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLADDRESS2) get_store().find_element_user(BILLADDRESS2$16, 0);
 				if (target == null) {
-					target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLADDRESS2) store.add_element_user(BILLADDRESS2$16);
+					target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLADDRESS2) get_store().add_element_user(BILLADDRESS2$16);
 				}
 				target.set(billaddress2);
 			}
@@ -890,7 +852,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public java.lang.String getBILLCITY() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.SimpleValue target = null;
 				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(BILLCITY$18, 0);
 				if (target == null) {
@@ -907,7 +868,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLCITY xgetBILLCITY() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLCITY target = null;
 				target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLCITY) get_store().find_element_user(BILLCITY$18, 0);
 				return target;
@@ -921,11 +881,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public void setBILLCITY(java.lang.String billcity) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.SimpleValue target = null;
 				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(BILLCITY$18, 0);
 				if (target == null) {
-					target = (org.apache.xmlbeans.SimpleValue) store.add_element_user(BILLCITY$18);
+					target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(BILLCITY$18);
 				}
 				target.setStringValue(billcity);
 			}
@@ -938,11 +897,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public void xsetBILLCITY(noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLCITY billcity) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLCITY target = null;
 				target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLCITY) get_store().find_element_user(BILLCITY$18, 0);
 				if (target == null) {
-					target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLCITY) store.add_element_user(BILLCITY$18);
+					target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLCITY) get_store().add_element_user(BILLCITY$18);
 				}
 				target.set(billcity);
 			}
@@ -972,7 +930,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public java.lang.String getBILLSTATE() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.SimpleValue target = null;
 				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(BILLSTATE$20, 0);
 				if (target == null) {
@@ -989,7 +946,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLSTATE xgetBILLSTATE() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLSTATE target = null;
 				target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLSTATE) get_store().find_element_user(BILLSTATE$20, 0);
 				return target;
@@ -1003,11 +959,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public void setBILLSTATE(java.lang.String billstate) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.SimpleValue target = null;
 				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(BILLSTATE$20, 0);
 				if (target == null) {
-					target = (org.apache.xmlbeans.SimpleValue) store.add_element_user(BILLSTATE$20);
+					target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(BILLSTATE$20);
 				}
 				target.setStringValue(billstate);
 			}
@@ -1020,11 +975,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public void xsetBILLSTATE(noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLSTATE billstate) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLSTATE target = null;
 				target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLSTATE) get_store().find_element_user(BILLSTATE$20, 0);
 				if (target == null) {
-					target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLSTATE) store.add_element_user(BILLSTATE$20);
+					target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLSTATE) get_store().add_element_user(BILLSTATE$20);
 				}
 				target.set(billstate);
 			}
@@ -1054,7 +1008,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public java.lang.String getBILLZIPCODE() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.SimpleValue target = null;
 				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(BILLZIPCODE$22, 0);
 				if (target == null) {
@@ -1071,7 +1024,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLZIPCODE xgetBILLZIPCODE() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLZIPCODE target = null;
 				target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLZIPCODE) get_store().find_element_user(BILLZIPCODE$22, 0);
 				return target;
@@ -1085,11 +1037,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public void setBILLZIPCODE(java.lang.String billzipcode) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.SimpleValue target = null;
 				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(BILLZIPCODE$22, 0);
 				if (target == null) {
-					target = (org.apache.xmlbeans.SimpleValue) store.add_element_user(BILLZIPCODE$22);
+					target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(BILLZIPCODE$22);
 				}
 				target.setStringValue(billzipcode);
 			}
@@ -1102,11 +1053,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public void xsetBILLZIPCODE(noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLZIPCODE billzipcode) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLZIPCODE target = null;
 				target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLZIPCODE) get_store().find_element_user(BILLZIPCODE$22, 0);
 				if (target == null) {
-					target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLZIPCODE) store.add_element_user(BILLZIPCODE$22);
+					target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLZIPCODE) get_store().add_element_user(BILLZIPCODE$22);
 				}
 				target.set(billzipcode);
 			}
@@ -1136,7 +1086,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public java.lang.String getBILLCOUNTRY() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.SimpleValue target = null;
 				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(BILLCOUNTRY$24, 0);
 				if (target == null) {
@@ -1153,7 +1102,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLCOUNTRY xgetBILLCOUNTRY() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLCOUNTRY target = null;
 				target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLCOUNTRY) get_store().find_element_user(BILLCOUNTRY$24, 0);
 				return target;
@@ -1167,11 +1115,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public void setBILLCOUNTRY(java.lang.String billcountry) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.SimpleValue target = null;
 				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(BILLCOUNTRY$24, 0);
 				if (target == null) {
-					target = (org.apache.xmlbeans.SimpleValue) store.add_element_user(BILLCOUNTRY$24);
+					target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(BILLCOUNTRY$24);
 				}
 				target.setStringValue(billcountry);
 			}
@@ -1184,11 +1131,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public void xsetBILLCOUNTRY(noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLCOUNTRY billcountry) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLCOUNTRY target = null;
 				target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLCOUNTRY) get_store().find_element_user(BILLCOUNTRY$24, 0);
 				if (target == null) {
-					target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLCOUNTRY) store.add_element_user(BILLCOUNTRY$24);
+					target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLCOUNTRY) get_store().add_element_user(BILLCOUNTRY$24);
 				}
 				target.set(billcountry);
 			}
@@ -1218,7 +1164,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public java.lang.String getBILLPHONE() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.SimpleValue target = null;
 				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(BILLPHONE$26, 0);
 				if (target == null) {
@@ -1235,7 +1180,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLPHONE xgetBILLPHONE() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLPHONE target = null;
 				target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLPHONE) get_store().find_element_user(BILLPHONE$26, 0);
 				return target;
@@ -1249,11 +1193,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public void setBILLPHONE(java.lang.String billphone) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.SimpleValue target = null;
 				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(BILLPHONE$26, 0);
 				if (target == null) {
-					target = (org.apache.xmlbeans.SimpleValue) store.add_element_user(BILLPHONE$26);
+					target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(BILLPHONE$26);
 				}
 				target.setStringValue(billphone);
 			}
@@ -1266,11 +1209,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public void xsetBILLPHONE(noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLPHONE billphone) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLPHONE target = null;
 				target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLPHONE) get_store().find_element_user(BILLPHONE$26, 0);
 				if (target == null) {
-					target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLPHONE) store.add_element_user(BILLPHONE$26);
+					target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.BILLPHONE) get_store().add_element_user(BILLPHONE$26);
 				}
 				target.set(billphone);
 			}
@@ -1300,7 +1242,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public java.lang.String getEMAILADDRESS() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.SimpleValue target = null;
 				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(EMAILADDRESS$28, 0);
 				if (target == null) {
@@ -1317,7 +1258,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public noNamespace.RCCLCANCELDocument.RCCLCANCEL.EMAILADDRESS xgetEMAILADDRESS() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				noNamespace.RCCLCANCELDocument.RCCLCANCEL.EMAILADDRESS target = null;
 				target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.EMAILADDRESS) get_store().find_element_user(EMAILADDRESS$28, 0);
 				return target;
@@ -1331,11 +1271,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public void setEMAILADDRESS(java.lang.String emailaddress) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.SimpleValue target = null;
 				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(EMAILADDRESS$28, 0);
 				if (target == null) {
-					target = (org.apache.xmlbeans.SimpleValue) store.add_element_user(EMAILADDRESS$28);
+					target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(EMAILADDRESS$28);
 				}
 				target.setStringValue(emailaddress);
 			}
@@ -1348,11 +1287,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public void xsetEMAILADDRESS(noNamespace.RCCLCANCELDocument.RCCLCANCEL.EMAILADDRESS emailaddress) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				noNamespace.RCCLCANCELDocument.RCCLCANCEL.EMAILADDRESS target = null;
 				target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.EMAILADDRESS) get_store().find_element_user(EMAILADDRESS$28, 0);
 				if (target == null) {
-					target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.EMAILADDRESS) store.add_element_user(EMAILADDRESS$28);
+					target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.EMAILADDRESS) get_store().add_element_user(EMAILADDRESS$28);
 				}
 				target.set(emailaddress);
 			}
@@ -1382,7 +1320,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRANSACTIONTYPE.Enum getTRANSACTIONTYPE() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.SimpleValue target = null;
 				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(TRANSACTIONTYPE$30, 0);
 				if (target == null) {
@@ -1401,7 +1338,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRANSACTIONTYPE xgetTRANSACTIONTYPE() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRANSACTIONTYPE target = null;
 				target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRANSACTIONTYPE) get_store().find_element_user(TRANSACTIONTYPE$30, 0);
 				return target;
@@ -1415,11 +1351,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public void setTRANSACTIONTYPE(noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRANSACTIONTYPE.Enum transactiontype) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.SimpleValue target = null;
 				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(TRANSACTIONTYPE$30, 0);
 				if (target == null) {
-					target = (org.apache.xmlbeans.SimpleValue) store.add_element_user(TRANSACTIONTYPE$30);
+					target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(TRANSACTIONTYPE$30);
 				}
 				// The enum constant is written as its schema string value, which is what
 				// getTRANSACTIONTYPE maps back to the same constant.
@@ -1434,11 +1369,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public void xsetTRANSACTIONTYPE(noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRANSACTIONTYPE transactiontype) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRANSACTIONTYPE target = null;
 				target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRANSACTIONTYPE) get_store().find_element_user(TRANSACTIONTYPE$30, 0);
 				if (target == null) {
-					target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRANSACTIONTYPE) store.add_element_user(TRANSACTIONTYPE$30);
+					target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRANSACTIONTYPE) get_store().add_element_user(TRANSACTIONTYPE$30);
 				}
 				target.set(transactiontype);
 			}
@@ -1471,7 +1405,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public java.lang.String getPASSENGERID() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.SimpleValue target = null;
 				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(PASSENGERID$32, 0);
 				if (target == null) {
@@ -1490,7 +1423,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public noNamespace.RCCLCANCELDocument.RCCLCANCEL.PASSENGERID xgetPASSENGERID() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				noNamespace.RCCLCANCELDocument.RCCLCANCEL.PASSENGERID target = null;
 				target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.PASSENGERID) get_store().find_element_user(PASSENGERID$32, 0);
 				return target;
@@ -1504,11 +1436,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public void setPASSENGERID(java.lang.String passengerid) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.SimpleValue target = null;
 				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(PASSENGERID$32, 0);
 				if (target == null) {
-					target = (org.apache.xmlbeans.SimpleValue) store.add_element_user(PASSENGERID$32);
+					target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(PASSENGERID$32);
 				}
 				target.setStringValue(passengerid);
 			}
@@ -1521,11 +1452,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public void xsetPASSENGERID(noNamespace.RCCLCANCELDocument.RCCLCANCEL.PASSENGERID passengerid) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				noNamespace.RCCLCANCELDocument.RCCLCANCEL.PASSENGERID target = null;
 				target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.PASSENGERID) get_store().find_element_user(PASSENGERID$32, 0);
 				if (target == null) {
-					target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.PASSENGERID) store.add_element_user(PASSENGERID$32);
+					target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.PASSENGERID) get_store().add_element_user(PASSENGERID$32);
 				}
 				target.set(passengerid);
 			}
@@ -1555,7 +1485,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public noNamespace.RCCLCANCELDocument.RCCLCANCEL.PRIMARYCONTACT.Enum getPRIMARYCONTACT() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.SimpleValue target = null;
 				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(PRIMARYCONTACT$34, 0);
 				if (target == null) {
@@ -1574,7 +1503,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public noNamespace.RCCLCANCELDocument.RCCLCANCEL.PRIMARYCONTACT xgetPRIMARYCONTACT() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				noNamespace.RCCLCANCELDocument.RCCLCANCEL.PRIMARYCONTACT target = null;
 				target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.PRIMARYCONTACT) get_store().find_element_user(PRIMARYCONTACT$34, 0);
 				return target;
@@ -1588,11 +1516,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public void setPRIMARYCONTACT(noNamespace.RCCLCANCELDocument.RCCLCANCEL.PRIMARYCONTACT.Enum primarycontact) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.SimpleValue target = null;
 				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(PRIMARYCONTACT$34, 0);
 				if (target == null) {
-					target = (org.apache.xmlbeans.SimpleValue) store.add_element_user(PRIMARYCONTACT$34);
+					target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(PRIMARYCONTACT$34);
 				}
 				target.setEnumValue(primarycontact);
 			}
@@ -1605,11 +1532,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public void xsetPRIMARYCONTACT(noNamespace.RCCLCANCELDocument.RCCLCANCEL.PRIMARYCONTACT primarycontact) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				noNamespace.RCCLCANCELDocument.RCCLCANCEL.PRIMARYCONTACT target = null;
 				target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.PRIMARYCONTACT) get_store().find_element_user(PRIMARYCONTACT$34, 0);
 				if (target == null) {
-					target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.PRIMARYCONTACT) store.add_element_user(PRIMARYCONTACT$34);
+					target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.PRIMARYCONTACT) get_store().add_element_user(PRIMARYCONTACT$34);
 				}
 				target.set(primarycontact);
 			}
@@ -1642,7 +1568,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public java.lang.String getSHIPCODE() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.SimpleValue target = null;
 				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(SHIPCODE$36, 0);
 				if (target == null) {
@@ -1660,7 +1585,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public noNamespace.RCCLCANCELDocument.RCCLCANCEL.SHIPCODE xgetSHIPCODE() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				noNamespace.RCCLCANCELDocument.RCCLCANCEL.SHIPCODE target = null;
 				target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.SHIPCODE) get_store().find_element_user(SHIPCODE$36, 0);
 				return target;
@@ -1674,11 +1598,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public void setSHIPCODE(java.lang.String shipcode) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.SimpleValue target = null;
 				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(SHIPCODE$36, 0);
 				if (target == null) {
-					target = (org.apache.xmlbeans.SimpleValue) store.add_element_user(SHIPCODE$36);
+					target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(SHIPCODE$36);
 				}
 				target.setStringValue(shipcode);
 			}
@@ -1691,11 +1614,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public void xsetSHIPCODE(noNamespace.RCCLCANCELDocument.RCCLCANCEL.SHIPCODE shipcode) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				noNamespace.RCCLCANCELDocument.RCCLCANCEL.SHIPCODE target = null;
 				target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.SHIPCODE) get_store().find_element_user(SHIPCODE$36, 0);
 				if (target == null) {
-					target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.SHIPCODE) store.add_element_user(SHIPCODE$36);
+					target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.SHIPCODE) get_store().add_element_user(SHIPCODE$36);
 				}
 				target.set(shipcode);
 			}
@@ -1725,7 +1647,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public java.lang.String getCANCELREASON() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.SimpleValue target = null;
 				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(CANCELREASON$38, 0);
 				if (target == null) {
@@ -1742,7 +1663,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public noNamespace.RCCLCANCELDocument.RCCLCANCEL.CANCELREASON xgetCANCELREASON() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				noNamespace.RCCLCANCELDocument.RCCLCANCEL.CANCELREASON target = null;
 				target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.CANCELREASON) get_store().find_element_user(CANCELREASON$38, 0);
 				return target;
@@ -1769,11 +1689,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public void setCANCELREASON(java.lang.String cancelreason) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				org.apache.xmlbeans.SimpleValue target = null;
 				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(CANCELREASON$38, 0);
 				if (target == null) {
-					target = (org.apache.xmlbeans.SimpleValue) store.add_element_user(CANCELREASON$38);
+					target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(CANCELREASON$38);
 				}
 				// As with the other optional elements, setting CANCEL_REASON creates it. Only
 				// unsetCANCELREASON removes it again.
@@ -1788,11 +1707,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public void xsetCANCELREASON(noNamespace.RCCLCANCELDocument.RCCLCANCEL.CANCELREASON cancelreason) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				noNamespace.RCCLCANCELDocument.RCCLCANCEL.CANCELREASON target = null;
 				target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.CANCELREASON) get_store().find_element_user(CANCELREASON$38, 0);
 				if (target == null) {
-					target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.CANCELREASON) store.add_element_user(CANCELREASON$38);
+					target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.CANCELREASON) get_store().add_element_user(CANCELREASON$38);
 				}
 				target.set(cancelreason);
 			}
@@ -1835,7 +1753,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS getTRAVELERDETAILS() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS target = null;
 				// Returns the first TRAVELER_DETAILS container, or null when it is absent. It is
 				// not created on read; use addNewTRAVELERDETAILS for that.
@@ -1864,7 +1781,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 		public noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS addNewTRAVELERDETAILS() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 				noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS target = null;
 				// Like addNewRCCLCANCEL, this appends without checking for an existing
 				// TRAVELER_DETAILS. The getter and setter use index 0 only, so a second call adds
@@ -1932,7 +1848,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 			public noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL getTRAVELERDETAILArray(int i) {
 				synchronized (monitor()) {
 					check_orphaned();
-					org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 					noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL target = null;
 					target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL) get_store().find_element_user(TRAVELERDETAIL$0, i);
 					if (target == null) {
@@ -1988,7 +1903,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 			public noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL insertNewTRAVELERDETAIL(int i) {
 				synchronized (monitor()) {
 					check_orphaned();
-					org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 					noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL target = null;
 					// The new element goes in at position i, and the elements from i onward move
 					// up by one. For example, inserting at 0 into [A, B] gives [new, A, B], and A
@@ -2005,7 +1919,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 			public noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL addNewTRAVELERDETAIL() {
 				synchronized (monitor()) {
 					check_orphaned();
-					org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 					noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL target = null;
 					// Appends after the last TRAVELER_DETAIL, so the new element's index equals
 					// the size before the call: two existing elements give index 2.
@@ -2064,7 +1977,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 				public java.lang.String getFIRSTNAME() {
 					synchronized (monitor()) {
 						check_orphaned();
-						org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 						org.apache.xmlbeans.SimpleValue target = null;
 						// Only the first FIRST_NAME inside this TRAVELER_DETAIL is read, not one
 						// belonging to another traveler.
@@ -2083,7 +1995,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 				public noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.FIRSTNAME xgetFIRSTNAME() {
 					synchronized (monitor()) {
 						check_orphaned();
-						org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 						noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.FIRSTNAME target = null;
 						target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.FIRSTNAME) get_store().find_element_user(FIRSTNAME$0, 0);
 						return target;
@@ -2097,13 +2008,12 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 				public void setFIRSTNAME(java.lang.String firstname) {
 					synchronized (monitor()) {
 						check_orphaned();
-						org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 						org.apache.xmlbeans.SimpleValue target = null;
 						target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(FIRSTNAME$0, 0);
 						if (target == null) {
 							// The element is created inside this TRAVELER_DETAIL, so each traveler
 							// keeps its own FIRST_NAME.
-							target = (org.apache.xmlbeans.SimpleValue) store.add_element_user(FIRSTNAME$0);
+							target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(FIRSTNAME$0);
 						}
 						target.setStringValue(firstname);
 					}
@@ -2116,11 +2026,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 				public void xsetFIRSTNAME(noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.FIRSTNAME firstname) {
 					synchronized (monitor()) {
 						check_orphaned();
-						org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 						noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.FIRSTNAME target = null;
 						target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.FIRSTNAME) get_store().find_element_user(FIRSTNAME$0, 0);
 						if (target == null) {
-							target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.FIRSTNAME) store.add_element_user(FIRSTNAME$0);
+							target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.FIRSTNAME) get_store().add_element_user(FIRSTNAME$0);
 						}
 						target.set(firstname);
 					}
@@ -2151,7 +2060,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 				public java.lang.String getLASTNAME() {
 					synchronized (monitor()) {
 						check_orphaned();
-						org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 						org.apache.xmlbeans.SimpleValue target = null;
 						// A missing LAST_NAME gives null, so callers must not assume every
 						// TRAVELER_DETAIL carries both names.
@@ -2170,7 +2078,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 				public noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.LASTNAME xgetLASTNAME() {
 					synchronized (monitor()) {
 						check_orphaned();
-						org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 						noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.LASTNAME target = null;
 						target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.LASTNAME) get_store().find_element_user(LASTNAME$2, 0);
 						return target;
@@ -2184,13 +2091,12 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 				public void setLASTNAME(java.lang.String lastname) {
 					synchronized (monitor()) {
 						check_orphaned();
-						org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 						org.apache.xmlbeans.SimpleValue target = null;
 						target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(LASTNAME$2, 0);
 						if (target == null) {
 							// Same find-then-add rule: LAST_NAME is created only when missing, so
 							// repeated sets overwrite one element.
-							target = (org.apache.xmlbeans.SimpleValue) store.add_element_user(LASTNAME$2);
+							target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(LASTNAME$2);
 						}
 						target.setStringValue(lastname);
 					}
@@ -2203,11 +2109,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 				public void xsetLASTNAME(noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.LASTNAME lastname) {
 					synchronized (monitor()) {
 						check_orphaned();
-						org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 						noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.LASTNAME target = null;
 						target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.LASTNAME) get_store().find_element_user(LASTNAME$2, 0);
 						if (target == null) {
-							target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.LASTNAME) store.add_element_user(LASTNAME$2);
+							target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.LASTNAME) get_store().add_element_user(LASTNAME$2);
 						}
 						target.set(lastname);
 					}
@@ -2238,7 +2143,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 				public java.math.BigDecimal getTRIPCOST() {
 					synchronized (monitor()) {
 						check_orphaned();
-						org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 						org.apache.xmlbeans.SimpleValue target = null;
 						target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(TRIPCOST$4, 0);
 						if (target == null) {
@@ -2260,7 +2164,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 				public noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.TRIPCOST xgetTRIPCOST() {
 					synchronized (monitor()) {
 						check_orphaned();
-						org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 						noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.TRIPCOST target = null;
 						target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.TRIPCOST) get_store().find_element_user(TRIPCOST$4, 0);
 						return target;
@@ -2274,11 +2177,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 				public void setTRIPCOST(java.math.BigDecimal tripcost) {
 					synchronized (monitor()) {
 						check_orphaned();
-						org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 						org.apache.xmlbeans.SimpleValue target = null;
 						target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(TRIPCOST$4, 0);
 						if (target == null) {
-							target = (org.apache.xmlbeans.SimpleValue) store.add_element_user(TRIPCOST$4);
+							target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(TRIPCOST$4);
 						}
 						// The BigDecimal is written as the element's decimal text. The element is
 						// created first when absent, so it is always present afterwards.
@@ -2293,11 +2195,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 				public void xsetTRIPCOST(noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.TRIPCOST tripcost) {
 					synchronized (monitor()) {
 						check_orphaned();
-						org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 						noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.TRIPCOST target = null;
 						target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.TRIPCOST) get_store().find_element_user(TRIPCOST$4, 0);
 						if (target == null) {
-							target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.TRIPCOST) store.add_element_user(TRIPCOST$4);
+							target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.TRIPCOST) get_store().add_element_user(TRIPCOST$4);
 						}
 						target.set(tripcost);
 					}
@@ -2330,7 +2231,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 				public java.math.BigDecimal getAIRCOST() {
 					synchronized (monitor()) {
 						check_orphaned();
-						org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 						org.apache.xmlbeans.SimpleValue target = null;
 						target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(AIRCOST$6, 0);
 						if (target == null) {
@@ -2349,7 +2249,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 				public noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.AIRCOST xgetAIRCOST() {
 					synchronized (monitor()) {
 						check_orphaned();
-						org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 						noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.AIRCOST target = null;
 						target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.AIRCOST) get_store().find_element_user(AIRCOST$6, 0);
 						return target;
@@ -2363,11 +2262,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 				public void setAIRCOST(java.math.BigDecimal aircost) {
 					synchronized (monitor()) {
 						check_orphaned();
-						org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 						org.apache.xmlbeans.SimpleValue target = null;
 						target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(AIRCOST$6, 0);
 						if (target == null) {
-							target = (org.apache.xmlbeans.SimpleValue) store.add_element_user(AIRCOST$6);
+							target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(AIRCOST$6);
 						}
 						target.setBigDecimalValue(aircost);
 					}
@@ -2380,11 +2278,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 				public void xsetAIRCOST(noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.AIRCOST aircost) {
 					synchronized (monitor()) {
 						check_orphaned();
-						org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 						noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.AIRCOST target = null;
 						target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.AIRCOST) get_store().find_element_user(AIRCOST$6, 0);
 						if (target == null) {
-							target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.AIRCOST) store.add_element_user(AIRCOST$6);
+							target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.AIRCOST) get_store().add_element_user(AIRCOST$6);
 						}
 						target.set(aircost);
 					}
@@ -2415,7 +2312,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 				public java.math.BigDecimal getINSURANCECOST() {
 					synchronized (monitor()) {
 						check_orphaned();
-						org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 						org.apache.xmlbeans.SimpleValue target = null;
 						target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(INSURANCECOST$8, 0);
 						if (target == null) {
@@ -2434,7 +2330,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 				public noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.INSURANCECOST xgetINSURANCECOST() {
 					synchronized (monitor()) {
 						check_orphaned();
-						org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 						noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.INSURANCECOST target = null;
 						target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.INSURANCECOST) get_store().find_element_user(INSURANCECOST$8, 0);
 						return target;
@@ -2448,11 +2343,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 				public void setINSURANCECOST(java.math.BigDecimal insurancecost) {
 					synchronized (monitor()) {
 						check_orphaned();
-						org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 						org.apache.xmlbeans.SimpleValue target = null;
 						target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(INSURANCECOST$8, 0);
 						if (target == null) {
-							target = (org.apache.xmlbeans.SimpleValue) store.add_element_user(INSURANCECOST$8);
+							target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(INSURANCECOST$8);
 						}
 						target.setBigDecimalValue(insurancecost);
 					}
@@ -2465,11 +2359,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 				public void xsetINSURANCECOST(noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.INSURANCECOST insurancecost) {
 					synchronized (monitor()) {
 						check_orphaned();
-						org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 						noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.INSURANCECOST target = null;
 						target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.INSURANCECOST) get_store().find_element_user(INSURANCECOST$8, 0);
 						if (target == null) {
-							target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.INSURANCECOST) store.add_element_user(INSURANCECOST$8);
+							target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.INSURANCECOST) get_store().add_element_user(INSURANCECOST$8);
 						}
 						target.set(insurancecost);
 					}
@@ -2500,7 +2393,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 				public java.math.BigDecimal getNETAMT() {
 					synchronized (monitor()) {
 						check_orphaned();
-						org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 						org.apache.xmlbeans.SimpleValue target = null;
 						target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(NETAMT$10, 0);
 						if (target == null) {
@@ -2519,7 +2411,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 				public noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.NETAMT xgetNETAMT() {
 					synchronized (monitor()) {
 						check_orphaned();
-						org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 						noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.NETAMT target = null;
 						target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.NETAMT) get_store().find_element_user(NETAMT$10, 0);
 						return target;
@@ -2533,11 +2424,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 				public void setNETAMT(java.math.BigDecimal netamt) {
 					synchronized (monitor()) {
 						check_orphaned();
-						org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 						org.apache.xmlbeans.SimpleValue target = null;
 						target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(NETAMT$10, 0);
 						if (target == null) {
-							target = (org.apache.xmlbeans.SimpleValue) store.add_element_user(NETAMT$10);
+							target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(NETAMT$10);
 						}
 						target.setBigDecimalValue(netamt);
 					}
@@ -2550,11 +2440,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 				public void xsetNETAMT(noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.NETAMT netamt) {
 					synchronized (monitor()) {
 						check_orphaned();
-						org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 						noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.NETAMT target = null;
 						target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.NETAMT) get_store().find_element_user(NETAMT$10, 0);
 						if (target == null) {
-							target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.NETAMT) store.add_element_user(NETAMT$10);
+							target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.NETAMT) get_store().add_element_user(NETAMT$10);
 						}
 						target.set(netamt);
 					}
@@ -2585,7 +2474,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 				public java.math.BigDecimal getPENALTYAMT() {
 					synchronized (monitor()) {
 						check_orphaned();
-						org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 						org.apache.xmlbeans.SimpleValue target = null;
 						target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(PENALTYAMT$12, 0);
 						if (target == null) {
@@ -2604,7 +2492,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 				public noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.PENALTYAMT xgetPENALTYAMT() {
 					synchronized (monitor()) {
 						check_orphaned();
-						org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 						noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.PENALTYAMT target = null;
 						target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.PENALTYAMT) get_store().find_element_user(PENALTYAMT$12, 0);
 						return target;
@@ -2618,11 +2505,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 				public void setPENALTYAMT(java.math.BigDecimal penaltyamt) {
 					synchronized (monitor()) {
 						check_orphaned();
-						org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 						org.apache.xmlbeans.SimpleValue target = null;
 						target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(PENALTYAMT$12, 0);
 						if (target == null) {
-							target = (org.apache.xmlbeans.SimpleValue) store.add_element_user(PENALTYAMT$12);
+							target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(PENALTYAMT$12);
 						}
 						target.setBigDecimalValue(penaltyamt);
 					}
@@ -2635,11 +2521,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 				public void xsetPENALTYAMT(noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.PENALTYAMT penaltyamt) {
 					synchronized (monitor()) {
 						check_orphaned();
-						org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 						noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.PENALTYAMT target = null;
 						target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.PENALTYAMT) get_store().find_element_user(PENALTYAMT$12, 0);
 						if (target == null) {
-							target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.PENALTYAMT) store.add_element_user(PENALTYAMT$12);
+							target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.PENALTYAMT) get_store().add_element_user(PENALTYAMT$12);
 						}
 						target.set(penaltyamt);
 					}
@@ -2670,7 +2555,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 				public noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.CURRENCYCODE.Enum getCURRENCYCODE() {
 					synchronized (monitor()) {
 						check_orphaned();
-						org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 						org.apache.xmlbeans.SimpleValue target = null;
 						target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(CURRENCYCODE$14, 0);
 						if (target == null) {
@@ -2689,7 +2573,6 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 				public noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.CURRENCYCODE xgetCURRENCYCODE() {
 					synchronized (monitor()) {
 						check_orphaned();
-						org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 						noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.CURRENCYCODE target = null;
 						target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.CURRENCYCODE) get_store().find_element_user(CURRENCYCODE$14, 0);
 						return target;
@@ -2704,11 +2587,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 						noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.CURRENCYCODE.Enum currencycode) {
 					synchronized (monitor()) {
 						check_orphaned();
-						org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 						org.apache.xmlbeans.SimpleValue target = null;
 						target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(CURRENCYCODE$14, 0);
 						if (target == null) {
-							target = (org.apache.xmlbeans.SimpleValue) store.add_element_user(CURRENCYCODE$14);
+							target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(CURRENCYCODE$14);
 						}
 						// The element is created when absent, then given the enum's string value.
 						// A later getCURRENCYCODE returns the same constant.
@@ -2724,11 +2606,10 @@ public class RCCLCANCELDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
 						noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.CURRENCYCODE currencycode) {
 					synchronized (monitor()) {
 						check_orphaned();
-						org.apache.xmlbeans.impl.values.TypeStore store = get_store();
 						noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.CURRENCYCODE target = null;
 						target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.CURRENCYCODE) get_store().find_element_user(CURRENCYCODE$14, 0);
 						if (target == null) {
-							target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.CURRENCYCODE) store.add_element_user(CURRENCYCODE$14);
+							target = (noNamespace.RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS.TRAVELERDETAIL.CURRENCYCODE) get_store().add_element_user(CURRENCYCODE$14);
 						}
 						// xset reuses or creates the first CURRENCY_CODE, then copies in the value
 						// of the passed XML object.

@@ -43,12 +43,10 @@ public class RCCLRESPONSEDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
         {
             check_orphaned();
             RCCLRESPONSE target;
-            RCCLRESPONSE rccLRESPONSE = null;
             // Index 0 selects the first matching child. The result is null when there is none, so
             // callers must handle a missing element.
             target = (RCCLRESPONSE) get_store().find_element_user(PROPERTY_QNAME[0], 0);
-            rccLRESPONSE = (target == null) ? null : target;
-            return rccLRESPONSE;
+            return target;
         }
     }
 
@@ -56,11 +54,11 @@ public class RCCLRESPONSEDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
      * Sets the "RCCLRESPONSE" element
      */
     @Override
-    public void setRCCLRESPONSE(RCCLRESPONSE rccLRESPONSE)
+    public void setRCCLRESPONSE(RCCLRESPONSE rcclresponse)
     {
         // The singleton kind treats RCCLRESPONSE as the one element at index 0: an existing
         // element is reused and one is added only when none is present.
-        generatedSetterHelperImpl(rccLRESPONSE, PROPERTY_QNAME[0],
+        generatedSetterHelperImpl(rcclresponse, PROPERTY_QNAME[0],
                 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
@@ -118,12 +116,10 @@ public class RCCLRESPONSEDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target;
-                java.lang.String xxRESS = null;
                 target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(PROPERTY_QNAME[0], 0);
                 // A missing element gives null, which is distinct from a present but empty
                 // element, which gives "".
-                xxRESS = (target == null) ? null : target.getStringValue();
-                return xxRESS;
+                return (target == null) ? null : target.getStringValue();
             }
         }
 
@@ -149,7 +145,7 @@ public class RCCLRESPONSEDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
          * Sets the "RESULTCODE" element
          */
         @Override
-        public void setRESULTCODE(java.lang.String rESULTCODE)
+        public void setRESULTCODE(java.lang.String resultcode)
         {
             synchronized (monitor())
             {
@@ -163,7 +159,7 @@ public class RCCLRESPONSEDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
                 {
                     target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(PROPERTY_QNAME[0]);
                 }
-                target.setStringValue(rESULTCODE);
+                target.setStringValue(resultcode);
             }
         }
 
@@ -172,7 +168,7 @@ public class RCCLRESPONSEDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
          */
         @Override
         @SuppressWarnings("deprecation")
-        public void xsetRESULTCODE(RESULTCODE rESULTCODE)
+        public void xsetRESULTCODE(RESULTCODE resultcode)
         {
             synchronized (monitor())
             {
@@ -185,7 +181,7 @@ public class RCCLRESPONSEDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
                 }
                 // The argument's value is written into the element at index 0. The argument itself
                 // is not inserted as a new child.
-                target.set(rESULTCODE);
+                target.set(resultcode);
             }
         }
 
@@ -199,10 +195,8 @@ public class RCCLRESPONSEDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target;
-                java.lang.String xxRESS = null;
                 target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(PROPERTY_QNAME[1], 0);
-                xxRESS = (target == null) ? null : target.getStringValue();
-                return xxRESS;
+                return (target == null) ? null : target.getStringValue();
             }
         }
 
@@ -241,7 +235,7 @@ public class RCCLRESPONSEDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
          * Sets the "ERRORCODE" element
          */
         @Override
-        public void setERRORCODE(java.lang.String eRRORCODE)
+        public void setERRORCODE(java.lang.String errorcode)
         {
             synchronized (monitor())
             {
@@ -254,7 +248,7 @@ public class RCCLRESPONSEDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
                 {
                     target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(PROPERTY_QNAME[1]);
                 }
-                target.setStringValue(eRRORCODE);
+                target.setStringValue(errorcode);
             }
         }
 
@@ -263,7 +257,7 @@ public class RCCLRESPONSEDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
          */
         @Override
         @SuppressWarnings("deprecation")
-        public void xsetERRORCODE(ERRORCODE eRRORCODE)
+        public void xsetERRORCODE(ERRORCODE errorcode)
         {
             synchronized (monitor())
             {
@@ -274,7 +268,7 @@ public class RCCLRESPONSEDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
                 {
                     target = (ERRORCODE) get_store().add_element_user(PROPERTY_QNAME[1]);
                 }
-                target.set(eRRORCODE);
+                target.set(errorcode);
             }
         }
 
@@ -303,10 +297,8 @@ public class RCCLRESPONSEDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target;
-                java.lang.String xxRESS = null;
                 target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(PROPERTY_QNAME[2], 0);
-                xxRESS = (target == null) ? null : target.getStringValue();
-                return xxRESS;
+                return (target == null) ? null : target.getStringValue();
             }
         }
 
@@ -345,7 +337,7 @@ public class RCCLRESPONSEDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
          * Sets the "ERRORDESC" element
          */
         @Override
-        public void setERRORDESC(java.lang.String eRRORDESC)
+        public void setERRORDESC(java.lang.String errordesc)
         {
             synchronized (monitor())
             {
@@ -356,7 +348,7 @@ public class RCCLRESPONSEDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
                 {
                     target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(PROPERTY_QNAME[2]);
                 }
-                target.setStringValue(eRRORDESC);
+                target.setStringValue(errordesc);
             }
         }
 
@@ -365,7 +357,7 @@ public class RCCLRESPONSEDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
          */
         @Override
         @SuppressWarnings("deprecation")
-        public void xsetERRORDESC(ERRORDESC eRRORDESC)
+        public void xsetERRORDESC(ERRORDESC errordesc)
         {
             synchronized (monitor())
             {
@@ -376,7 +368,7 @@ public class RCCLRESPONSEDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
                 {
                     target = (ERRORDESC) get_store().add_element_user(PROPERTY_QNAME[2]);
                 }
-                target.set(eRRORDESC);
+                target.set(errordesc);
             }
         }
 
@@ -405,12 +397,10 @@ public class RCCLRESPONSEDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target;
-                java.lang.String xxRESS = null;
                 // ORDERREFERENCE has no isSet or unset methods. Absence shows up only as a null
                 // result here or from xgetORDERREFERENCE.
                 target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(PROPERTY_QNAME[3], 0);
-                xxRESS = (target == null) ? null : target.getStringValue();
-                return xxRESS;
+                return (target == null) ? null : target.getStringValue();
             }
         }
 
@@ -434,7 +424,7 @@ public class RCCLRESPONSEDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
          * Sets the "ORDERREFERENCE" element
          */
         @Override
-        public void setORDERREFERENCE(java.lang.String oRDERREFERENCE)
+        public void setORDERREFERENCE(java.lang.String orderreference)
         {
             synchronized (monitor())
             {
@@ -447,7 +437,7 @@ public class RCCLRESPONSEDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
                 {
                     target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(PROPERTY_QNAME[3]);
                 }
-                target.setStringValue(oRDERREFERENCE);
+                target.setStringValue(orderreference);
             }
         }
 
@@ -456,7 +446,7 @@ public class RCCLRESPONSEDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
          */
         @Override
         @SuppressWarnings("deprecation")
-        public void xsetORDERREFERENCE(ORDERREFERENCE oRDERREFERENCE)
+        public void xsetORDERREFERENCE(ORDERREFERENCE orderreference)
         {
             synchronized (monitor())
             {
@@ -467,7 +457,7 @@ public class RCCLRESPONSEDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
                 {
                     target = (ORDERREFERENCE) get_store().add_element_user(PROPERTY_QNAME[3]);
                 }
-                target.set(oRDERREFERENCE);
+                target.set(orderreference);
             }
         }
 
@@ -481,13 +471,11 @@ public class RCCLRESPONSEDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target;
-                long xxRES = 0L;
                 target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(PROPERTY_QNAME[4], 0);
                 // When the element is absent this returns 0L, and valid content is always at least
                 // 1, so 0 can only mean "absent". There is no isSet method for this element; call
                 // xgetTRANSACTIONID and test it for null when the difference matters.
-                xxRES = (target == null) ? 0L : target.getLongValue();
-                return xxRES;
+                return (target == null) ? 0L : target.getLongValue();
             }
         }
 
@@ -513,7 +501,7 @@ public class RCCLRESPONSEDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
          * Sets the "TRANSACTIONID" element
          */
         @Override
-        public void setTRANSACTIONID(long tRANSACTIONID)
+        public void setTRANSACTIONID(long transactionid)
         {
             synchronized (monitor())
             {
@@ -526,7 +514,7 @@ public class RCCLRESPONSEDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
                 }
                 // The long is written as given and its range is not checked here, so 0 or a
                 // negative value is stored and only fails later schema validation.
-                target.setLongValue(tRANSACTIONID);
+                target.setLongValue(transactionid);
             }
         }
 
@@ -535,7 +523,7 @@ public class RCCLRESPONSEDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
          */
         @Override
         @SuppressWarnings("deprecation")
-        public void xsetTRANSACTIONID(TRANSACTIONID tRANSACTIONID)
+        public void xsetTRANSACTIONID(TRANSACTIONID transactionid)
         {
             synchronized (monitor())
             {
@@ -546,7 +534,7 @@ public class RCCLRESPONSEDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
                 {
                     target = (TRANSACTIONID) get_store().add_element_user(PROPERTY_QNAME[4]);
                 }
-                target.set(tRANSACTIONID);
+                target.set(transactionid);
             }
         }
         /**
