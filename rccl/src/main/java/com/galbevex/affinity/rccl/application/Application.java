@@ -114,7 +114,7 @@ public class Application{
     */
    public List convertTravelerDTO(ArrayList travelersList, Long transactionID ) {
 
-	RcclTraveler RcclTraveler = new RcclTraveler();
+	RcclTraveler rcclTraveler = new RcclTraveler();
 	TravelerDTO travelerDTO = null;
 	List travelers = null;
 
@@ -125,16 +125,16 @@ public class Application{
 
 	for (int i=0; i < travelersList.size(); i++) {
 		travelerDTO = new TravelerDTO();
-		RcclTraveler = (RcclTraveler) travelersList.get(i);
+		rcclTraveler = (RcclTraveler) travelersList.get(i);
 		travelerDTO.setTRANSACTION_ID(transactionID);
-		travelerDTO.setFIRST_NAME(RcclTraveler.getFIRST_NAME());
-		travelerDTO.setLAST_NAME(RcclTraveler.getLAST_NAME());
-		travelerDTO.setTRIP_COST(RcclTraveler.getTRIP_COST());
-		travelerDTO.setINSURANCE_COST( RcclTraveler.getINSURANCE_COST() );
-		travelerDTO.setAIR_COST(RcclTraveler.getAIR_COST());
-		travelerDTO.setCURRENCY_CODE(RcclTraveler.getCURRENCY_CODE());
-		travelerDTO.setPENALTY_AMT(RcclTraveler.getPENALTY_AMT());
-		travelerDTO.setNET_AMT(RcclTraveler.getNET_AMT());
+		travelerDTO.setFIRST_NAME(rcclTraveler.getFIRST_NAME());
+		travelerDTO.setLAST_NAME(rcclTraveler.getLAST_NAME());
+		travelerDTO.setTRIP_COST(rcclTraveler.getTRIP_COST());
+		travelerDTO.setINSURANCE_COST( rcclTraveler.getINSURANCE_COST() );
+		travelerDTO.setAIR_COST(rcclTraveler.getAIR_COST());
+		travelerDTO.setCURRENCY_CODE(rcclTraveler.getCURRENCY_CODE());
+		travelerDTO.setPENALTY_AMT(rcclTraveler.getPENALTY_AMT());
+		travelerDTO.setNET_AMT(rcclTraveler.getNET_AMT());
 		travelers.add(travelerDTO);
 	   }
 	return travelers;
@@ -222,62 +222,45 @@ return rcclDTO;
        }
 
      public int getTransactionIDCount(Long tranID,String splr) throws DAOException{
-    	 int count =0;
-    	 count = rcclDAO.getTransactionIDCount(tranID,splr);
-		  return count;
+    	 return rcclDAO.getTransactionIDCount(tranID,splr);
      }
 
-     public int getBookingCount(String order_number,String splr, String passId) throws DAOException{
-    	 int count =0;
-    	 count = rcclDAO.getCount(order_number,splr,passId);
-    	 return count;
+     public int getBookingCount(String order_number,String transaction_type, String splr) throws DAOException{
+    	 return rcclDAO.getCount(order_number,transaction_type,splr);
      }
      public int getOrderNumberCount(String order_number,String splr) throws DAOException{
-    	 int count =0;
-    	 count = rcclDAO.getOrderNumberCount(order_number,splr);
-    	 return count;
+    	 return rcclDAO.getOrderNumberCount(order_number,splr);
      }
 
-     public int getOrderNumberCancelCount(String order_number,String splr,String transaction_type,String passId) throws DAOException{
-    	 int count =0;
-    	 System.out.println("Validation params--" + order_number + " " + splr + " " +transaction_type + " " +passId);
-    	 count = rcclDAO.getOrderCancelCount(order_number,splr,transaction_type,passId);
-    	 return count;
+     public int getOrderNumberCancelCount(String order_number,String passId,String transaction_type,String splr) throws DAOException{
+    	 System.out.println("Validation params--" + order_number + " " + passId + " " +transaction_type + " " +splr);
+    	 return rcclDAO.getOrderCancelCount(order_number,passId,transaction_type,splr);
      }
 
-     public int getPassengerIdCount(String order_number,String splr,String transaction_type,String passId) throws DAOException{
-    	 int count =0;
-    	 count = rcclDAO.getPassIdCount(order_number,splr,transaction_type,passId);
-    	 return count;
+     public int getPassengerIdCount(String order_number,String passId,String transaction_type,String splr) throws DAOException{
+    	 return rcclDAO.getPassIdCount(order_number,passId,transaction_type,splr);
      }
 
-     public boolean getPassengerId(String order_number,String splr,String passId) throws DAOException{
-    	 int count =0;
-    	 boolean bStatus=false;
-    	 bStatus = rcclDAO.getPassId(order_number,splr,passId);
-    	 return bStatus;
+     public boolean getPassengerId(String order_number,String passId,String splr) throws DAOException{
+    	 return rcclDAO.getPassId(order_number,passId,splr);
      }
 
-     public int getPassengerIdForCancel(String order_number,String splr,String passId) throws DAOException{
-    	 int count =0;
-    	 count = rcclDAO.getPassIdForCancel(order_number,splr,passId);
-    	 return count;
+     public int getPassengerIdForCancel(String order_number,String passId,String splr) throws DAOException{
+    	 return rcclDAO.getPassIdForCancel(order_number,passId,splr);
      }
 
     public void updateCancel(saveXmlData booking) throws DAOException, Exception{
  	  logger.debug("Enter into the Application.updateCancel()");
     }
   /** function to determine if CI has been encountered/exists. */
-    public int checkifCIExists(String order_number,String splr, String passId) throws DAOException{
-    	 int count =0;
-    	 count = rcclDAO.checkifCIExistsCount(order_number,splr,passId);
-    	 return count;
+    public int checkifCIExists(String order_number,String passId, String splr) throws DAOException{
+    	 return rcclDAO.checkifCIExistsCount(order_number,passId,splr);
      }
 
-    public boolean  checkforCITrans(String order_number,String splr,String transaction_type, String passId) throws DAOException{
+    public boolean  checkforCITrans(String order_number,String passId,String transaction_type, String splr) throws DAOException{
     	 int count =0;
     	 boolean status;
-    	 count = rcclDAO.checkifCIExistsCount(order_number,splr,passId);
+    	 count = rcclDAO.checkifCIExistsCount(order_number,passId,splr);
     	 // True only when exactly one CI record is counted; zero, or two or more, give false.
     	 if (count == 1)
     		 status=true;
@@ -287,7 +270,7 @@ return rcclDTO;
      }
 
     // Returns false when the current transaction type may not follow the latest stored one.
-    public boolean getLatestTransType(String order_number,String splr,String transaction_type,String passId) throws DAOException{
+    public boolean getLatestTransType(String order_number,String passId,String transaction_type,String splr) throws DAOException{
      String latestTransType = "";
 
      System.out.println("currTransType--> " + transaction_type);
@@ -295,7 +278,7 @@ return rcclDTO;
     	 // Comparisons ignore case. Rejected pairs (latest, then current) are: CX or CI then CX;
     	 // CI then CI or VC; VC, BK or CX then BK; CX then VC. Every other pair returns true,
     	 // including a latest type not named here. A null latest type throws NullPointerException.
-    	 latestTransType=rcclDAO.getLatestTransType(order_number,splr,passId);
+    	 latestTransType=rcclDAO.getLatestTransType(order_number,passId,splr);
     	 // BK is accepted straight away after CI or newBK, before any of the rejecting rules are
     	 // checked.
     	 if ((latestTransType.equalsIgnoreCase("CI") || latestTransType.equalsIgnoreCase("newBK")) && transaction_type.equalsIgnoreCase("BK"))
