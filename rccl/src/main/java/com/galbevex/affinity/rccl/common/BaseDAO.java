@@ -24,7 +24,7 @@ import org.hibernate.criterion.Order;
  */
 public abstract class BaseDAO {
 	SessionFactory factory =null;
-	Configuration config1=null;
+	Configuration config=null;
 
 	/**
 	 * Both the factory and the configuration are looked up by the same name. A name HibernateUtil
@@ -32,11 +32,11 @@ public abstract class BaseDAO {
 	 */
 	protected BaseDAO(String dbName){
 		factory = HibernateUtil.getSessionFactory(dbName);
-		config1=HibernateUtil.getConfiguration(dbName);
+		config=HibernateUtil.getConfiguration(dbName);
 	}
 
 	/**
-	 * Leaves factory and config1 null, so the base query and save methods need the named
+	 * Leaves factory and config null, so the base query and save methods need the named
 	 * constructor or a factory supplied elsewhere.
 	 */
 	public BaseDAO(){
@@ -176,10 +176,10 @@ public abstract class BaseDAO {
 				System.out.println("Collection size-->"+objects.size());
 				int count=0;
 				for (Iterator it = objects.iterator(); it.hasNext(); count++) {
-					Object object=(Object)it.next();
+					Object object=it.next();
 					if(object!=null){
 						session.saveOrUpdate(object);
-						if ( count % Integer.parseInt(config1.getProperty("jdbc.batch_size")) == 0 ) {
+						if ( count % Integer.parseInt(config.getProperty("jdbc.batch_size")) == 0 ) {
 							//flush a batch of inserts and release memory:
 							session.flush();
 							session.clear();

@@ -110,7 +110,7 @@ public class RcclDAO extends BaseDAO {
 		}
 	}
 
-	public void updatePlanCancel(String status, Long cancelTranId, String rOrdNumUnused, String passId, String cancelReason,
+	public void updatePlanCancel(String status, Long cancelTranId, String transType, String passId, String cancelReason,
 			String rOrdNum, String curStatus, String splr) throws DAOException {
 		logger.debug("Enter into the RcclDAO.updatePlanCancel()");
 		Session session = null;
@@ -419,7 +419,7 @@ public class RcclDAO extends BaseDAO {
 			criteria.add(Restrictions.eq("ORDER_NUMBER", rOrdNum))
 			        .add(Restrictions.eq("PASSENGER_ID", passId))
 			        .add(Restrictions.eq("STATUS", "CURRENT"))
-			        .add(Restrictions.eq("SPLR", splr)).uniqueResult();
+			        .add(Restrictions.eq("SPLR", splr));
 			// uniqueResult returns null when nothing matches and throws when more than one CURRENT
 			// row matches. That exception is wrapped in the DAOException below.
 			data = (RcclDTO) criteria.uniqueResult();
@@ -439,15 +439,15 @@ public class RcclDAO extends BaseDAO {
 
     public RcclDTO getRoadScholarDets(String rOrdNum, String passId, String splr) throws DAOException {
         Session s = factory.openSession();
-        List employees1;
+        List plans;
         try {
             s.beginTransaction();
-            employees1 = s.createQuery("from RoadScholarDTO").list(); 
+            plans = s.createQuery("from RoadScholarDTO").list(); 
             s.getTransaction().commit();
         } finally {
             s.close();
         }
-        return employees1.isEmpty() ? null : (RcclDTO) employees1.get(0);
+        return plans.isEmpty() ? null : (RcclDTO) plans.get(0);
     }
 
 	// counts cancelled CI records for the order, passenger and supplier

@@ -133,7 +133,6 @@ public class RcclPlan {
 		saveXmlData saveDataInfo = new saveXmlData();
 		RcclResponse rs_Response = new RcclResponse();
 		
-		String Resp = null;
 		//Validate the request
 		rs_Response = rsValdReq.validate(RS_Rccl);		
 		
@@ -166,52 +165,51 @@ public class RcclPlan {
 			rs_Resp.setTransactionId(RS_Rccl.getTRANSACTIONID());
 		}
 		 
-		Resp = createResponse(rs_Resp);
-		return Resp;
+		return createResponse(rs_Resp);
 		
 	}
 	
 
 	public saveXmlData saveData(RCCLDocument.RCCL RS_Rccl){
 		logger.debug("Enter into the RoadScholarPlan.saveXmlData()");
-  		saveXmlData space = new saveXmlData();
+  		saveXmlData saveDataInfo = new saveXmlData();
   		RCCLDocument.RCCL.TRAVELERDETAILS travelerDet = null;
   		RcclTraveler traveler = null;
   		ArrayList<RcclTraveler> travelerDetItems = null;
   		
-  		space.setSPLR(RS_Rccl.getSPLR());	
-  		space.setTRANSACTION_ID(RS_Rccl.getTRANSACTIONID());	
-  		space.setBILL_ADDRESS(RS_Rccl.getBILLADDRESS());
-  		space.setBILL_ADDRESS2(RS_Rccl.getBILLADDRESS2());
-  		space.setBILL_CITY(RS_Rccl.getBILLCITY());
-  		space.setBILL_STATE(RS_Rccl.getBILLSTATE());
-  		space.setBILL_ZIP_CODE(RS_Rccl.getBILLZIPCODE());
-  		space.setBILL_PHONE(RS_Rccl.getBILLPHONE());
+  		saveDataInfo.setSPLR(RS_Rccl.getSPLR());	
+  		saveDataInfo.setTRANSACTION_ID(RS_Rccl.getTRANSACTIONID());	
+  		saveDataInfo.setBILL_ADDRESS(RS_Rccl.getBILLADDRESS());
+  		saveDataInfo.setBILL_ADDRESS2(RS_Rccl.getBILLADDRESS2());
+  		saveDataInfo.setBILL_CITY(RS_Rccl.getBILLCITY());
+  		saveDataInfo.setBILL_STATE(RS_Rccl.getBILLSTATE());
+  		saveDataInfo.setBILL_ZIP_CODE(RS_Rccl.getBILLZIPCODE());
+  		saveDataInfo.setBILL_PHONE(RS_Rccl.getBILLPHONE());
   		// The mailing address fields are filled from the billing address, not from separate
   		// request fields.
-  		space.setMAIL_ADDRESS(RS_Rccl.getBILLADDRESS());
-  		space.setMAIL_ADDRESS2(RS_Rccl.getBILLADDRESS2());
-  		space.setMAIL_CITY(RS_Rccl.getBILLCITY());
-  		space.setMAIL_STATE(RS_Rccl.getBILLSTATE());
-  		space.setMAIL_ZIP_CODE(RS_Rccl.getBILLZIPCODE());
-  		space.setEMAIL_ADDRESS(RS_Rccl.getEMAILADDRESS());
-  		space.setTRANSACTION_TYPE(RS_Rccl.getTRANSACTIONTYPE().toString());
-  		space.setORDER_NUMBER(RS_Rccl.getORDERNUMBER());
-  		space.setPASSENGER_ID(RS_Rccl.getPASSENGERID());
-  		space.setSRCCODE("RCC_WEBSERVICE");
-  		space.setBILL_COUNTRY(RS_Rccl.getBILLCOUNTRY());	
-  		space.setDEPARTURE_DATE(RS_Rccl.getDEPARTUREDATE());
-  		space.setPRIMARY_CONTACT(RS_Rccl.getPRIMARYCONTACT().toString());
-  		space.setSHIP_CODE(RS_Rccl.getSHIPCODE());
+  		saveDataInfo.setMAIL_ADDRESS(RS_Rccl.getBILLADDRESS());
+  		saveDataInfo.setMAIL_ADDRESS2(RS_Rccl.getBILLADDRESS2());
+  		saveDataInfo.setMAIL_CITY(RS_Rccl.getBILLCITY());
+  		saveDataInfo.setMAIL_STATE(RS_Rccl.getBILLSTATE());
+  		saveDataInfo.setMAIL_ZIP_CODE(RS_Rccl.getBILLZIPCODE());
+  		saveDataInfo.setEMAIL_ADDRESS(RS_Rccl.getEMAILADDRESS());
+  		saveDataInfo.setTRANSACTION_TYPE(RS_Rccl.getTRANSACTIONTYPE().toString());
+  		saveDataInfo.setORDER_NUMBER(RS_Rccl.getORDERNUMBER());
+  		saveDataInfo.setPASSENGER_ID(RS_Rccl.getPASSENGERID());
+  		saveDataInfo.setSRCCODE("RCC_WEBSERVICE");
+  		saveDataInfo.setBILL_COUNTRY(RS_Rccl.getBILLCOUNTRY());	
+  		saveDataInfo.setDEPARTURE_DATE(RS_Rccl.getDEPARTUREDATE());
+  		saveDataInfo.setPRIMARY_CONTACT(RS_Rccl.getPRIMARYCONTACT().toString());
+  		saveDataInfo.setSHIP_CODE(RS_Rccl.getSHIPCODE());
   		
 		try
 		{
 			
 		    // A failure converting any of the three dates aborts the mapping with a
 		    // RuntimeException. saveCancelData, by contrast, logs the failure and keeps going.
-		    space.setINS_DATE(convertCalendar(RS_Rccl.getINSDATE().getTime()));
-	  		space.setBOOK_DATE(convertCalendar(RS_Rccl.getBOOKDATE().getTime()));
-	  		space.setRETURN_DATE(convertCalendar(RS_Rccl.getRETURNDATE().getTime()));
+		    saveDataInfo.setINS_DATE(convertCalendar(RS_Rccl.getINSDATE().getTime()));
+	  		saveDataInfo.setBOOK_DATE(convertCalendar(RS_Rccl.getBOOKDATE().getTime()));
+	  		saveDataInfo.setRETURN_DATE(convertCalendar(RS_Rccl.getRETURNDATE().getTime()));
 	  		
 	  		travelerDet = RS_Rccl.getTRAVELERDETAILS();
 	  		travelerDetItems = new ArrayList<RcclTraveler>();
@@ -230,9 +228,9 @@ public class RcclPlan {
 	  			travelerDetItems.add(traveler);
 	  		}
   		
-	  		space.setTRAVELER_DET(travelerDetItems);
+	  		saveDataInfo.setTRAVELER_DET(travelerDetItems);
   		
-	  		return space;
+	  		return saveDataInfo;
 		}
 		catch (Exception e) {
 			  throw new RuntimeException("Error is", e);
@@ -244,30 +242,30 @@ public class RcclPlan {
 		logger.debug("Enter into the RoadScholarPlan.createResponse()");
 		
   		RCCLRESPONSEDocument rclrp    = null;
-  		RCCLRESPONSEDocument.RCCLRESPONSE rcLres = null;
+  		RCCLRESPONSEDocument.RCCLRESPONSE rcclRes = null;
   		
 		rclrp = RCCLRESPONSEDocument.Factory.newInstance();
-		rcLres = rclrp.addNewRCCLRESPONSE();
+		rcclRes = rclrp.addNewRCCLRESPONSE();
   		
 		
   		// On error, the order reference and transaction id are written only when known, so an auth
   		// or parse failure omits them. On success both are set unconditionally.
   		if(rccl_response.isError())
   		{
-  			  rcLres.setRESULTCODE("ERROR");
+  			  rcclRes.setRESULTCODE("ERROR");
   			  // The error code element carries the ErrorCode's toString text.
-  			  rcLres.setERRORCODE(rccl_response.getErrorCode().toString());
-  	  		  rcLres.setERRORDESC(rccl_response.getErrorDescription());
+  			  rcclRes.setERRORCODE(rccl_response.getErrorCode().toString());
+  	  		  rcclRes.setERRORDESC(rccl_response.getErrorDescription());
   	  		  if(rccl_response.getOrderNumber()!=null)
-  	  			rcLres.setORDERREFERENCE(rccl_response.getOrderNumber());
+  	  			rcclRes.setORDERREFERENCE(rccl_response.getOrderNumber());
   	  		  if(rccl_response.getTransactionId()!=null) 
-  	  			rcLres.setTRANSACTIONID(rccl_response.getTransactionId());
+  	  			rcclRes.setTRANSACTIONID(rccl_response.getTransactionId());
   	  			logger.debug("ErrorCode = "+rccl_response.getErrorCode()+"-------"+rccl_response.getErrorDescription());
   		}
   		else{
-  				rcLres.setRESULTCODE("SUCCESS");
-  				rcLres.setORDERREFERENCE(rccl_response.getOrderNumber());
-  				rcLres.setTRANSACTIONID(rccl_response.getTransactionId());
+  				rcclRes.setRESULTCODE("SUCCESS");
+  				rcclRes.setORDERREFERENCE(rccl_response.getOrderNumber());
+  				rcclRes.setTRANSACTIONID(rccl_response.getTransactionId());
   			}
 	  		String finalResponse = rclrp.xmlText(new XmlOptions());
 		return finalResponse;
@@ -299,7 +297,7 @@ public class RcclPlan {
 	  */
 	 public String cancelEnrollment(String cancelXml,@Context HttpHeaders headers){
 			logger.debug("Enter into the RoadScholarPlan.cancelEnrollment()");
-			RCCLCANCELDocument rclCnclDocz = null;
+			RCCLCANCELDocument rclCnclDoc = null;
 			RCCLCANCELDocument.RCCLCANCEL RS_Cnclrccl = null;
 			String Response = null;
 			
@@ -314,8 +312,8 @@ public class RcclPlan {
 						
 					}			
 					
-					rclCnclDocz  = RCCLCANCELDocument.Factory.parse(cancelXml);
-					RS_Cnclrccl  = rclCnclDocz.getRCCLCANCEL();			
+					rclCnclDoc  = RCCLCANCELDocument.Factory.parse(cancelXml);
+					RS_Cnclrccl  = rclCnclDoc.getRCCLCANCEL();			
 		                       
 				}catch(XmlException e){			
 					logger.error("PARSING EXCEPTION :: ",e);
@@ -365,7 +363,6 @@ public class RcclPlan {
 			saveXmlData saveDataInfo = new saveXmlData();
 			RcclResponse rs_Response = new RcclResponse();
 			
-			String Resp = null;
 		
 			rs_Response = rsValdReq.validateCancel(RS_Cnclrccl);		
 			if(!rs_Response.isError()){
@@ -396,43 +393,42 @@ public class RcclPlan {
 				rs_Resp.setTransactionId(rs_Response.getTransactionId());
 			}
 			 
-			Resp = createResponse(rs_Resp);
-			return Resp;
+			return createResponse(rs_Resp);
 		}
 
 	public saveXmlData saveCancelData(RCCLCANCELDocument.RCCLCANCEL RS_Cnclrccl) {
 		logger.debug("Enter into the RoadScholarPlan.saveXmlData()");
-  		saveXmlData space = new saveXmlData();
+  		saveXmlData saveDataInfo = new saveXmlData();
   		RCCLCANCELDocument.RCCLCANCEL.TRAVELERDETAILS travelerDet = null;
   		RcclTraveler traveler = null;
   		ArrayList<RcclTraveler> travelerDetItems = null;
   		
-  		space.setSPLR(RS_Cnclrccl.getSPLR());
-  		space.setTRANSACTION_ID(RS_Cnclrccl.getTRANSACTIONID());	
-  		space.setBILL_ADDRESS(RS_Cnclrccl.getBILLADDRESS());
-  		space.setBILL_ADDRESS2(RS_Cnclrccl.getBILLADDRESS2());
-  		space.setBILL_CITY(RS_Cnclrccl.getBILLCITY());
-  		space.setBILL_STATE(RS_Cnclrccl.getBILLSTATE());
-  		space.setBILL_ZIP_CODE(RS_Cnclrccl.getBILLZIPCODE());
-  		space.setBILL_PHONE(RS_Cnclrccl.getBILLPHONE());
-  		space.setMAIL_ADDRESS(RS_Cnclrccl.getBILLADDRESS());
-  		space.setMAIL_ADDRESS2(RS_Cnclrccl.getBILLADDRESS2());
-  		space.setMAIL_CITY(RS_Cnclrccl.getBILLCITY());
-  		space.setMAIL_STATE(RS_Cnclrccl.getBILLSTATE());
-  		space.setMAIL_ZIP_CODE(RS_Cnclrccl.getBILLZIPCODE());
-  		space.setEMAIL_ADDRESS(RS_Cnclrccl.getEMAILADDRESS());
-  		space.setBILL_COUNTRY(RS_Cnclrccl.getBILLCOUNTRY());	
-  		space.setCANCEL_REASON(RS_Cnclrccl.getCANCELREASON());
-  		space.setTRANSACTION_TYPE(RS_Cnclrccl.getTRANSACTIONTYPE().toString());
-  		space.setORDER_NUMBER(RS_Cnclrccl.getORDERNUMBER());
-  		space.setDEPARTURE_DATE(RS_Cnclrccl.getDEPARTUREDATE());
-  		space.setPRIMARY_CONTACT(RS_Cnclrccl.getPRIMARYCONTACT().toString());
-  		space.setSHIP_CODE(RS_Cnclrccl.getSHIPCODE());
-  		space.setPASSENGER_ID(RS_Cnclrccl.getPASSENGERID());
-  		space.setSRCCODE("RCC_WEBSERVICE");
+  		saveDataInfo.setSPLR(RS_Cnclrccl.getSPLR());
+  		saveDataInfo.setTRANSACTION_ID(RS_Cnclrccl.getTRANSACTIONID());	
+  		saveDataInfo.setBILL_ADDRESS(RS_Cnclrccl.getBILLADDRESS());
+  		saveDataInfo.setBILL_ADDRESS2(RS_Cnclrccl.getBILLADDRESS2());
+  		saveDataInfo.setBILL_CITY(RS_Cnclrccl.getBILLCITY());
+  		saveDataInfo.setBILL_STATE(RS_Cnclrccl.getBILLSTATE());
+  		saveDataInfo.setBILL_ZIP_CODE(RS_Cnclrccl.getBILLZIPCODE());
+  		saveDataInfo.setBILL_PHONE(RS_Cnclrccl.getBILLPHONE());
+  		saveDataInfo.setMAIL_ADDRESS(RS_Cnclrccl.getBILLADDRESS());
+  		saveDataInfo.setMAIL_ADDRESS2(RS_Cnclrccl.getBILLADDRESS2());
+  		saveDataInfo.setMAIL_CITY(RS_Cnclrccl.getBILLCITY());
+  		saveDataInfo.setMAIL_STATE(RS_Cnclrccl.getBILLSTATE());
+  		saveDataInfo.setMAIL_ZIP_CODE(RS_Cnclrccl.getBILLZIPCODE());
+  		saveDataInfo.setEMAIL_ADDRESS(RS_Cnclrccl.getEMAILADDRESS());
+  		saveDataInfo.setBILL_COUNTRY(RS_Cnclrccl.getBILLCOUNTRY());	
+  		saveDataInfo.setCANCEL_REASON(RS_Cnclrccl.getCANCELREASON());
+  		saveDataInfo.setTRANSACTION_TYPE(RS_Cnclrccl.getTRANSACTIONTYPE().toString());
+  		saveDataInfo.setORDER_NUMBER(RS_Cnclrccl.getORDERNUMBER());
+  		saveDataInfo.setDEPARTURE_DATE(RS_Cnclrccl.getDEPARTUREDATE());
+  		saveDataInfo.setPRIMARY_CONTACT(RS_Cnclrccl.getPRIMARYCONTACT().toString());
+  		saveDataInfo.setSHIP_CODE(RS_Cnclrccl.getSHIPCODE());
+  		saveDataInfo.setPASSENGER_ID(RS_Cnclrccl.getPASSENGERID());
+  		saveDataInfo.setSRCCODE("RCC_WEBSERVICE");
   		
   		// Sum of the insurance cost over all travelers
-  		BigDecimal totInsCost1 = new BigDecimal(0);
+  		BigDecimal totInsCost = new BigDecimal(0);
   		
   		travelerDet = RS_Cnclrccl.getTRAVELERDETAILS();
   		travelerDetItems = new ArrayList<RcclTraveler>();
@@ -452,25 +448,25 @@ public class RcclPlan {
   		
   			// The total keeps the largest scale of its inputs, so 40.00 plus 25.5 gives 65.50. An
   			// empty traveler list leaves the total at 0.
-  			totInsCost1=totInsCost1.add(travItems.getINSURANCECOST());
+  			totInsCost=totInsCost.add(travItems.getINSURANCECOST());
   				
   			travelerDetItems.add(traveler);
   		}
   		
-  		System.out.println("verifying total insurance cost working-->"+totInsCost1+" "+space.getPURCHASE_DATE());
-  		space.setTOTAL_INSURE_COST(totInsCost1);
-  		space.setTRAVELER_DET(travelerDetItems);
+  		System.out.println("verifying total insurance cost working-->"+totInsCost+" "+saveDataInfo.getPURCHASE_DATE());
+  		saveDataInfo.setTOTAL_INSURE_COST(totInsCost);
+  		saveDataInfo.setTRAVELER_DET(travelerDetItems);
   		try{
   			// Date conversion failures are logged and swallowed here, leaving the remaining dates
   			// unset in the returned object.
-  			space.setINS_DATE(convertCalendar(RS_Cnclrccl.getINSDATE().getTime()));
-	  		space.setBOOK_DATE(convertCalendar(RS_Cnclrccl.getBOOKDATE().getTime()));
-	  		space.setRET_DATE(convertCalendar(RS_Cnclrccl.getRETURNDATE().getTime()));
+  			saveDataInfo.setINS_DATE(convertCalendar(RS_Cnclrccl.getINSDATE().getTime()));
+	  		saveDataInfo.setBOOK_DATE(convertCalendar(RS_Cnclrccl.getBOOKDATE().getTime()));
+	  		saveDataInfo.setRET_DATE(convertCalendar(RS_Cnclrccl.getRETURNDATE().getTime()));
 	  		
   		}catch(Exception e){
   			logger.error("EXCEPTION",e);
   		}
-  		return space;
+  		return saveDataInfo;
 	}
 	
 	/**

@@ -93,7 +93,7 @@ public class RcclService {
 			String headerValue = "Authorization".equalsIgnoreCase(headerKey) ? "****" : headers.getRequestHeader(headerKey).get(0);
 			System.out.println(headerKey+":"+headerValue);
 		}
-		return Response.status(200).entity("successfully queried header info").build();
+		return Response.status(Response.Status.OK).entity("successfully queried header info").build();
 	}
 	
 }
